@@ -1,0 +1,17 @@
+package app.locale;
+
+import java.util.Enumeration;
+import java.util.ResourceBundle;
+
+// Resource bundle that answers every key with the key itself in angle brackets
+class PlaceholderBundle extends ResourceBundle {
+    @Override
+    protected Object handleGetObject(String k) {
+        return "<" + k + ">";
+    }
+
+    @Override
+    public Enumeration getKeys() {
+        return null;
+    }
+}

@@ -7,12 +7,12 @@ public class KeyShortcut {
     public int modifiers;
     private static int menuShortcutMask = Toolkit.getDefaultToolkit().getMenuShortcutKeyMask();
 
-    public KeyShortcut(int unmodifiedKey) {
-        this.keyCode = unmodifiedKey;
+    public KeyShortcut(int keyCode) {
+        this.keyCode = keyCode;
     }
-    public KeyShortcut(int unmodifiedKey, int mask) {
-        this.keyCode = unmodifiedKey;
-        this.modifiers = mask;
+    public KeyShortcut(int keyCode, int modifiers) {
+        this.keyCode = keyCode;
+        this.modifiers = modifiers;
     }
     public static KeyShortcut ofCode(int keyCode) {
         return new KeyShortcut(keyCode);

@@ -6,8 +6,8 @@ import java.util.ResourceBundle;
 // Resource bundle that answers every key with the key itself in angle brackets
 class PlaceholderBundle extends ResourceBundle {
     @Override
-    protected Object handleGetObject(String k) {
-        return "<" + k + ">";
+    protected Object handleGetObject(String key) {
+        return "<" + key + ">";
     }
 
     @Override
